@@ -1,0 +1,6 @@
+// Minecraft EquipmentSlot stand-in
+package net.minecraft;
+
+public enum class_1304 {
+	field_6173, field_6171
+}
