@@ -19,10 +19,14 @@ import net.minecraft.class_5134;
 public class AmethystKnifeItem extends class_1831 {
 
 	public AmethystKnifeItem() {
+		this(1092);
+	}
+
+	public AmethystKnifeItem(int durability) {
 		super(new class_1832() {
 
 			public int method_8025() {
-				return 1092;
+				return durability;
 			}
 
 			public float method_8027() {
