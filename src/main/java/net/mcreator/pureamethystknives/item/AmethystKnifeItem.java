@@ -46,7 +46,7 @@ public class AmethystKnifeItem extends class_1831 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_27063)});
+				return class_1856.method_8101(new class_1799(class_1802.field_27063));
 			}
 
 		}, new class_1792.class_1793().method_7892(class_1761.field_7930));
