@@ -1,4 +1,4 @@
-// Game stand-in: starts the mod as Fabric Loader does and hits a mob with each named item
+// Game stand-in: starts the mod as Fabric Loader does and hits with each named item
 package net.minecraft;
 
 import net.mcreator.pureamethystknives.PureAmethystKnivesMod;
